@@ -7,7 +7,7 @@ public enum EFLivingMotions implements LivingMotion {
     /**
      * Assigned by ENUM_MANAGER as each constant is created; returned instead of ordinal().
      */
-    final int  id = LivingMotion.ENUM_MANAGER.assign(this);
+    final int id = LivingMotion.ENUM_MANAGER.assign(this);
 
     @Override
     public int universalOrdinal() {
